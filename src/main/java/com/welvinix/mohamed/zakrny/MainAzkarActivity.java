@@ -21,7 +21,6 @@ public class MainAzkarActivity extends AppCompatActivity {
     Typeface face, font;
 
     SharedPreferences shrd;
-    SharedPreferences.Editor editor;
     String lang;
 
     @Override
@@ -41,7 +40,6 @@ public class MainAzkarActivity extends AppCompatActivity {
         font = Typeface.createFromAsset(getAssets(), "kufi.ttf");
 
         shrd = getSharedPreferences("time", MODE_PRIVATE);
-        editor = shrd.edit();
         lang = shrd.getString("language", "ara");
 
         if (lang.equals("ara")) {
