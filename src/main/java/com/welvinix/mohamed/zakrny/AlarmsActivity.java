@@ -655,12 +655,12 @@ public class AlarmsActivity extends AppCompatActivity {
                 // Request code = alarmId, so each reminder has one PendingIntent slot.
                 // FLAG_UPDATE_CURRENT replaces the extras of an existing one. Setting an alarm
                 // with an equal PendingIntent replaces the earlier alarm rather than adding a
-                // second. RTC does not wake the device, and the inexact repeat lets delivery drift
+                // second. RTC_WAKEUP wakes the device, and the inexact repeat lets delivery drift
                 // around the daily interval.
                 p_intent_wake = PendingIntent.getBroadcast(this, id, intent_wake, PendingIntent.FLAG_UPDATE_CURRENT);
                 //set daily
 
-                manager.setInexactRepeating(AlarmManager.RTC, calendar.getTimeInMillis(), AlarmManager.INTERVAL_DAY, p_intent_wake);
+                manager.setInexactRepeating(AlarmManager.RTC_WAKEUP, calendar.getTimeInMillis(), AlarmManager.INTERVAL_DAY, p_intent_wake);
                 break;
             case 2:
 
@@ -695,7 +695,7 @@ public class AlarmsActivity extends AppCompatActivity {
                 // Same scheme as alarm 1: request code 2, English extra 22.
                 p_intent_sba7 = PendingIntent.getBroadcast(this, id, intent_sba7, PendingIntent.FLAG_UPDATE_CURRENT);
                 //set daily
-                manager2.setInexactRepeating(AlarmManager.RTC, calendar2.getTimeInMillis(), AlarmManager.INTERVAL_DAY, p_intent_sba7);
+                manager2.setInexactRepeating(AlarmManager.RTC_WAKEUP, calendar2.getTimeInMillis(), AlarmManager.INTERVAL_DAY, p_intent_sba7);
 
                 break;
             case 3:
@@ -730,7 +730,7 @@ public class AlarmsActivity extends AppCompatActivity {
                 // Same scheme as alarm 1: request code 3, English extra 33.
                 p_intent_msaa = PendingIntent.getBroadcast(this, id, intent_msaa, PendingIntent.FLAG_UPDATE_CURRENT);
                 //set daily
-                manager3.setInexactRepeating(AlarmManager.RTC, calendar3.getTimeInMillis(), AlarmManager.INTERVAL_DAY, p_intent_msaa);
+                manager3.setInexactRepeating(AlarmManager.RTC_WAKEUP, calendar3.getTimeInMillis(), AlarmManager.INTERVAL_DAY, p_intent_msaa);
 
                 break;
             case 4:
@@ -766,7 +766,7 @@ public class AlarmsActivity extends AppCompatActivity {
                 // Same scheme as alarm 1: request code 4, English extra 44.
                 p_intent_sleep = PendingIntent.getBroadcast(this, id, intent_sleep, PendingIntent.FLAG_UPDATE_CURRENT);
                 //set daily
-                manager4.setInexactRepeating(AlarmManager.RTC, calendar4.getTimeInMillis(), AlarmManager.INTERVAL_DAY, p_intent_sleep);
+                manager4.setInexactRepeating(AlarmManager.RTC_WAKEUP, calendar4.getTimeInMillis(), AlarmManager.INTERVAL_DAY, p_intent_sleep);
 
                 break;
 

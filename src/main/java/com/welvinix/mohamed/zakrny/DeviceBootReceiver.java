@@ -112,10 +112,9 @@ public class DeviceBootReceiver extends BroadcastReceiver {
                 // to repeat the alarm in every single day with the same time
                 p_intent_wake = PendingIntent.getBroadcast(context, 1, intent_wake, PendingIntent.FLAG_UPDATE_CURRENT);
 
-                // RTC does not wake a sleeping device; the alarm is delivered the next time the
-                // device is awake. Inexact repeating lets the system shift the time to batch
-                // alarms, and it then repeats every INTERVAL_DAY.
-                manager.setInexactRepeating(AlarmManager.RTC, calendar.getTimeInMillis(), AlarmManager.INTERVAL_DAY, p_intent_wake);
+                // RTC_WAKEUP wakes a sleeping device at the chosen time. Inexact repeating lets
+                // the system shift the time to batch alarms, and it then repeats every INTERVAL_DAY.
+                manager.setInexactRepeating(AlarmManager.RTC_WAKEUP, calendar.getTimeInMillis(), AlarmManager.INTERVAL_DAY, p_intent_wake);
 
 
             }
@@ -157,7 +156,7 @@ public class DeviceBootReceiver extends BroadcastReceiver {
                 // to repeat the alarm in every single day with the same time
                 p_intent_sba7 = PendingIntent.getBroadcast(context, 2, intent_sba7, PendingIntent.FLAG_UPDATE_CURRENT);
 
-                manager2.setInexactRepeating(AlarmManager.RTC, calendar2.getTimeInMillis(), AlarmManager.INTERVAL_DAY, p_intent_sba7);
+                manager2.setInexactRepeating(AlarmManager.RTC_WAKEUP, calendar2.getTimeInMillis(), AlarmManager.INTERVAL_DAY, p_intent_sba7);
 
             }
 
@@ -194,7 +193,7 @@ public class DeviceBootReceiver extends BroadcastReceiver {
                 // to repeat the alarm in every single day with the same time
                 p_intent_msaa = PendingIntent.getBroadcast(context, 3, intent_msaa, PendingIntent.FLAG_UPDATE_CURRENT);
 
-                manager3.setInexactRepeating(AlarmManager.RTC, calendar3.getTimeInMillis(), AlarmManager.INTERVAL_DAY, p_intent_msaa);
+                manager3.setInexactRepeating(AlarmManager.RTC_WAKEUP, calendar3.getTimeInMillis(), AlarmManager.INTERVAL_DAY, p_intent_msaa);
 
 
             }
@@ -235,7 +234,7 @@ public class DeviceBootReceiver extends BroadcastReceiver {
                 // to repeat the alarm in every single day with the same time
                 p_intent_sleep = PendingIntent.getBroadcast(context, 4, intent_sleep, PendingIntent.FLAG_UPDATE_CURRENT);
 
-                manager4.setInexactRepeating(AlarmManager.RTC, calendar4.getTimeInMillis(), AlarmManager.INTERVAL_DAY, p_intent_sleep);
+                manager4.setInexactRepeating(AlarmManager.RTC_WAKEUP, calendar4.getTimeInMillis(), AlarmManager.INTERVAL_DAY, p_intent_sleep);
 
 
             }

@@ -41,11 +41,11 @@ public class RemindersTest {
         return shadowOf((AlarmManager) app.getSystemService(Context.ALARM_SERVICE)).getScheduledAlarms();
     }
 
-    /** The one scheduled alarm goes to AlarmReciever daily, first at the next hour:minute, with this "id". */
+    /** The one scheduled alarm wakes the phone and goes to AlarmReciever daily, first at the next hour:minute, with this "id". */
     private void assertDailyAlarm(int hour, int minute, int id, long before) {
         assertEquals(1, alarms().size());
         ScheduledAlarm alarm = alarms().get(0);
-        assertEquals(AlarmManager.RTC, alarm.getType());
+        assertEquals(AlarmManager.RTC_WAKEUP, alarm.getType());
         assertEquals(AlarmManager.INTERVAL_DAY, alarm.getIntervalMs());
         assertTrue(alarm.getTriggerAtMs() > before - 1000 && alarm.getTriggerAtMs() <= before + AlarmManager.INTERVAL_DAY);
         Calendar at = Calendar.getInstance();
@@ -123,5 +123,16 @@ public class RemindersTest {
         shadowOf(getMainLooper()).idle();
 
         assertDailyAlarm(22, 15, 4, before);
+    }
+
+    @Test
+    public void bootSetsTheWakeUpReminderAgain() {
+        prefs().edit().putString("alarm_state_1", "on").putInt("wakeUpHour", 6).putInt("wakeUpMinute", 0).commit();
+        long before = System.currentTimeMillis();
+
+        app.sendBroadcast(new Intent(Intent.ACTION_BOOT_COMPLETED));
+        shadowOf(getMainLooper()).idle();
+
+        assertDailyAlarm(6, 0, 1, before);
     }
 }
