@@ -11,17 +11,16 @@ import android.widget.TextView;
 /**
  * Morning remembrance screen. It shows a title, three buttons whose labels are the phrases to
  * repeat, a tap counter for each button, and one long text holding the remaining items. The
- * language comes from the stored "language" preference. Counts are kept only in memory for the
- * life of this activity instance.
+ * language comes from the stored "language" preference. Counts are kept in the saved instance
+ * state, so a re-created screen goes on from where it was.
  */
 public class Azkar_Saba7Activity extends AppCompatActivity {
     /**
      * These are the tap counts for the three buttons. They are fields rather than locals because
      * the anonymous listeners in onCreate increment them, and a local captured by an anonymous
      * class cannot be assigned. Java sets int fields to 0, so flag1 and flag2 start where flag3
-     * does. Nothing in this class writes them to shrd or to the saved instance state. The values
-     * therefore live only as long as this instance: a rotation or any other re-creation of the
-     * activity shows 000 again.
+     * does. onSaveInstanceState keeps them, and onCreate takes them back, so a rotation or any
+     * other re-creation of the activity shows the same counts again.
      */
     int flag1, flag2;
     int flag3 = 0;
@@ -541,7 +540,13 @@ public class Azkar_Saba7Activity extends AppCompatActivity {
         btnCount1_frag2.setTypeface(font);
         btnCount2_frag2.setTypeface(font);
         btnCCount3_frag2.setTypeface(font);
-        // Because the counters are 0 on every creation, the first display is "000". "%03d" pads to
+        // A re-created screen (after a rotation, for example) takes back the counts it had.
+        if (savedInstanceState != null) {
+            flag1 = savedInstanceState.getInt("flag1");
+            flag2 = savedInstanceState.getInt("flag2");
+            flag3 = savedInstanceState.getInt("flag3");
+        }
+        // On a first creation the counters are 0, so the first display is "000". "%03d" pads to
         // at least three digits: 7 shows "007", 42 shows "042", 100 shows "100", and 1000 widens
         // to "1000" instead of being cut. String.format uses the device's default locale, not
         // lang. An Arabic device locale can therefore show Arabic-Indic digits even when lang is
@@ -578,5 +583,13 @@ public class Azkar_Saba7Activity extends AppCompatActivity {
                 txtCCount3_frag2.setText(String.format("%03d", flag3));
             }
         });
+    }
+
+    @Override
+    protected void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putInt("flag1", flag1);
+        outState.putInt("flag2", flag2);
+        outState.putInt("flag3", flag3);
     }
 }

@@ -34,9 +34,8 @@ public class ShowAzkarAfterSalatActivity extends AppCompatActivity {
      */
     int azkar_pos;
     /**
-     * Tap counters for the three buttons, in the same order as btn_count1..3. They start at zero
-     * for every new instance of this activity, and nothing in this class writes them to
-     * preferences or to the saved state.
+     * Tap counters for the three buttons, in the same order as btn_count1..3. They start at zero,
+     * and onSaveInstanceState keeps them for a re-created instance of this activity.
      */
     int flag1 = 0;
     int flag2 = 0;
@@ -74,6 +73,12 @@ public class ShowAzkarAfterSalatActivity extends AppCompatActivity {
         btn_count2 = (Button) findViewById(R.id.btn_count_al7mdlellah);
         btn_count3 = (Button) findViewById(R.id.btn_count_allahakbr);
 
+        // A re-created screen (after a rotation, for example) takes back the counts it had.
+        if (savedInstanceState != null) {
+            flag1 = savedInstanceState.getInt("flag1");
+            flag2 = savedInstanceState.getInt("flag2");
+            flag3 = savedInstanceState.getInt("flag3");
+        }
         // Seeds each counter with the same "%02d" format the click handlers use, so the first tap
         // moves "00" to "01" without the display changing width. For example, 0 shows as "00" and
         // 7 as "07". The width is only a minimum, so 123 shows in full as "123".
@@ -685,5 +690,13 @@ public class ShowAzkarAfterSalatActivity extends AppCompatActivity {
 
             }
         });
+    }
+
+    @Override
+    protected void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putInt("flag1", flag1);
+        outState.putInt("flag2", flag2);
+        outState.putInt("flag3", flag3);
     }
 }

@@ -26,6 +26,8 @@ public class SplashActivity extends AppCompatActivity {
 
     private static final int req_num = 123;
 
+    Thread thread;
+
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
@@ -78,7 +80,7 @@ public class SplashActivity extends AppCompatActivity {
 
 
         // Show the splash for five seconds, then open the language screen
-        Thread thread = new Thread() {
+        thread = new Thread() {
             @Override
             public void run() {
 
@@ -99,6 +101,14 @@ public class SplashActivity extends AppCompatActivity {
         thread.start();
 
 
+    }
+
+    // A splash that is left (back pressed) or re-created (rotated) opens nothing: only the
+    // splash on screen opens the language screen.
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        thread.interrupt();
     }
 
 
