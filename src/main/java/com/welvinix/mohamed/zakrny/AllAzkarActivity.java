@@ -117,10 +117,10 @@ public class AllAzkarActivity extends AppCompatActivity {
 
             // The shown number is 1-based and zero-padded: index 6 displays "007". From index 999
             // on it shows four digits.
-            int idddd = listAzkar_items.get(pos).azkar_id+1;
+            int azkar_number = listAzkar_items.get(pos).azkar_id+1;
 
             azkar_name.setText(listAzkar_items.get(pos).azkar_name);
-            azkar_id.setText(String.format("%03d",idddd));
+            azkar_id.setText(String.format("%03d",azkar_number));
             azkar_name.setTypeface(font);
 
             return v;

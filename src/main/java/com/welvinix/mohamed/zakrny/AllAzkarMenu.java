@@ -16,7 +16,7 @@ import android.widget.TextView;
 public class AllAzkarMenu extends AppCompatActivity {
 
     Button btnAllAzkar, btnMainAzkar, btnSetting, btnMoreApp , btnFadlZekr;
-    TextView txtzaktny;
+    TextView txtZakrny;
 
     Typeface face, font;
     SharedPreferences shrd;
@@ -34,7 +34,7 @@ public class AllAzkarMenu extends AppCompatActivity {
         btnSetting = (Button)findViewById(R.id.btn_setting);
         btnMoreApp = (Button)findViewById(R.id.btn_moreApps);
         btnFadlZekr = (Button)findViewById(R.id.btn_fadl_zekr);
-        txtzaktny = (TextView)findViewById(R.id.txt_zakrny);
+        txtZakrny = (TextView)findViewById(R.id.txt_zakrny);
 
 
         face = Typeface.createFromAsset(getAssets(), "decorative.ttf");
@@ -49,7 +49,7 @@ public class AllAzkarMenu extends AppCompatActivity {
 
         if (lang.equals("ara"))
         {
-            txtzaktny.setText("\u0630\u064e\u0643\u0651\u0650\u0640\u0631\u0652\u0646\u0650\u0640\u064a");
+            txtZakrny.setText("\u0630\u064e\u0643\u0651\u0650\u0640\u0631\u0652\u0646\u0650\u0640\u064a");
             btnAllAzkar.setText("حصن المسلم");
             btnMainAzkar.setText("الأذكار الأساسبة");
             btnSetting.setText("الاعدادات");
@@ -58,7 +58,7 @@ public class AllAzkarMenu extends AppCompatActivity {
         }
         else if (lang.equals("eng"))
         {
-            txtzaktny.setText("Zakrny");
+            txtZakrny.setText("Zakrny");
             btnAllAzkar.setText("Fortress Of Muslim");
             btnMainAzkar.setText("Main Azkar");
             btnSetting.setText("Setting");
@@ -68,7 +68,7 @@ public class AllAzkarMenu extends AppCompatActivity {
 
 
         // Typefaces are applied after the texts, whichever language was chosen.
-        txtzaktny.setTypeface(face);
+        txtZakrny.setTypeface(face);
         btnAllAzkar.setTypeface(font);
         btnMainAzkar.setTypeface(font);
         btnSetting.setTypeface(font);

@@ -15,10 +15,10 @@ import android.widget.TextView;
  */
 public class AzkarAfterSalatActivity extends AppCompatActivity {
 
-    TextView ttitle;
+    TextView title;
     Button btnfagr, btnzohr, btnasr, btnma8rb, btnisha;
 
-    Typeface facee, fontt;
+    Typeface face, font;
 
     SharedPreferences shrd;
     SharedPreferences.Editor editor;
@@ -30,15 +30,15 @@ public class AzkarAfterSalatActivity extends AppCompatActivity {
         setContentView(R.layout.activity_azkar_after_salat);
 
 
-        ttitle = (TextView)findViewById(R.id.txt_title_Azkar_after_salat);
+        title = (TextView)findViewById(R.id.txt_title_Azkar_after_salat);
         btnfagr = (Button)findViewById(R.id.btn_azkar_fagr);
         btnzohr = (Button)findViewById(R.id.btn_azkar_zohr);
         btnasr = (Button)findViewById(R.id.btn_azkar_asr);
         btnma8rb = (Button)findViewById(R.id.btn_azkar_ma8rb);
         btnisha = (Button)findViewById(R.id.btn_azkar_ishaa);
 
-        facee = Typeface.createFromAsset(getAssets(), "decorative.ttf");
-        fontt = Typeface.createFromAsset(getAssets(), "kufi.ttf");
+        face = Typeface.createFromAsset(getAssets(), "decorative.ttf");
+        font = Typeface.createFromAsset(getAssets(), "kufi.ttf");
 
         shrd = getSharedPreferences("time", MODE_PRIVATE);
         editor= shrd.edit();
@@ -51,7 +51,7 @@ public class AzkarAfterSalatActivity extends AppCompatActivity {
         // whatever the layout defines.
         if(lang.equals("ara"))
         {
-            ttitle.setText("أذكار بعد الصلاة");
+            title.setText("أذكار بعد الصلاة");
             btnfagr.setText("أذكار بعد صلاة الفجر");
             btnzohr.setText("أذكار بعد صلاة الظهر");
             btnasr.setText("أذكار بعد صلاة العصر");
@@ -61,7 +61,7 @@ public class AzkarAfterSalatActivity extends AppCompatActivity {
         }
         else if(lang.equals("eng"))
         {
-            ttitle.setText("Thiker After Prayer");
+            title.setText("Thiker After Prayer");
             btnfagr.setText("Thiker After Fajr");
             btnzohr.setText("Thiker After Zohr");
             btnasr.setText("Thiker After Asr");
@@ -72,12 +72,12 @@ public class AzkarAfterSalatActivity extends AppCompatActivity {
 
         // The title uses the decorative face and all five buttons use kufi, the same pairing as
         // the main menu.
-        ttitle.setTypeface(facee);
-        btnfagr.setTypeface(fontt);
-        btnzohr.setTypeface(fontt);
-        btnasr.setTypeface(fontt);
-        btnma8rb.setTypeface(fontt);
-        btnisha.setTypeface(fontt);
+        title.setTypeface(face);
+        btnfagr.setTypeface(font);
+        btnzohr.setTypeface(font);
+        btnasr.setTypeface(font);
+        btnma8rb.setTypeface(font);
+        btnisha.setTypeface(font);
 
 
         // Positions are 1-based: fajr 1, zohr 2, asr 3, maghrib 4, isha 5. Position 0 is never

@@ -18,18 +18,18 @@ public class Azkar_Saba7Activity extends AppCompatActivity {
     /**
      * These are the tap counts for the three buttons. They are fields rather than locals because
      * the anonymous listeners in onCreate increment them, and a local captured by an anonymous
-     * class cannot be assigned. Java sets int fields to 0, so flag1 and flag2 start where flag3
+     * class cannot be assigned. Java sets int fields to 0, so count1 and count2 start where count3
      * does. onSaveInstanceState keeps them, and onCreate takes them back, so a rotation or any
      * other re-creation of the activity shows the same counts again.
      */
-    int flag1, flag2;
-    int flag3 = 0;
+    int count1, count2;
+    int count3 = 0;
     TextView title;
     /**
-     * txxxxxxxxt is bound to the view txtttttttttttttscroll and receives the long text for the
+     * txtAzkar_frag2 is bound to the view txtttttttttttttscroll and receives the long text for the
      * chosen language. The three txtCount fields show the zero-padded tap counts.
      */
-    TextView txt1_frag2, txt2_frag2, txt3_frag2, txtCount1_frag2, txtCount2_frag2, txtCCount3_frag2, txxxxxxxxt;
+    TextView txt1_frag2, txt2_frag2, txt3_frag2, txtCount1_frag2, txtCount2_frag2, txtCount3_frag2, txtAzkar_frag2;
     /**
      * face is used for the title and counters; font is used for the button labels and the long
      * text.
@@ -61,14 +61,14 @@ public class Azkar_Saba7Activity extends AppCompatActivity {
         // at the cast.
         txtCount1_frag2 = (TextView) findViewById(R.id.txt1_count_frag2_azkar_saba7);
         txtCount2_frag2 = (TextView) findViewById(R.id.txt2_count_frag2_azkar_saba7);
-        txtCCount3_frag2 = (TextView) findViewById(R.id.txt3_count_frag2_azkar_saba7);
+        txtCount3_frag2 = (TextView) findViewById(R.id.txt3_count_frag2_azkar_saba7);
         title = (TextView) findViewById(R.id.txt_azkar_saba7_title);
         // The button labels are the recitation itself, so they are set per language below rather
         // than taken from the layout.
         Button btnCount1_frag2 = (Button) findViewById(R.id.btn1_count_frag2_azkar_saba7);
         Button btnCount2_frag2 = (Button) findViewById(R.id.btn2_count_frag2_azkar_saba7);
-        Button btnCCount3_frag2 = (Button) findViewById(R.id.btn3_count_frag2_azkar_saba7);
-        txxxxxxxxt = (TextView) findViewById(R.id.txtttttttttttttscroll);
+        Button btnCount3_frag2 = (Button) findViewById(R.id.btn3_count_frag2_azkar_saba7);
+        txtAzkar_frag2 = (TextView) findViewById(R.id.txtttttttttttttscroll);
 
         // Opens the private preferences file "time". This class reads only the "language" key from
         // it.
@@ -95,8 +95,8 @@ public class Azkar_Saba7Activity extends AppCompatActivity {
             // break.
             btnCount2_frag2.setText("سُبْحـانَ اللهِ وَبِحَمْـدِهِ *** مائة مرة");
 
-            btnCCount3_frag2.setText("أسْتَغْفِرُ اللهَ وَأتُوبُ إلَيْهِ*** مائة مرة");
-            txxxxxxxxt.setText(" أعوذ بالله من الشيطان الرجيم { الل\u0651هُ لاَ إِلَـهَ إِلا\u0651\u064e هُوَ الْحَي\u0651\u064f الْقَي\u0651\u064fومُ لاَ تَأْخُذُهُ سِنَةٌ وَلاَ نَوْمٌ ل\u0651\u064eهُ مَا فِي الس\u0651\u064eمَاوَاتِ وَمَا فِي الأَرْضِ مَن ذَا ال\u0651\u064eذِي يَشْفَعُ عِنْدَهُ إِلا\u0651\u064e بِإِذْنِهِ يَعْلَمُ مَا بَيْنَ أَيْدِيهِمْ وَمَا خَلْفَهُمْ وَلاَ يُحِيطُونَ بِشَيْءٍ م\u0651\u0650نْ عِلْمِهِ إِلا\u0651\u064e بِمَا شَاء وَسِعَ كُرْسِي\u0651\u064fهُ الس\u0651\u064eمَاوَاتِ وَالأَرْضَ وَلاَ يَؤُودُهُ حِفْظُهُمَا وَهُوَ الْعَلِي\u0651\u064f الْعَظِيمُ }\n\n" +
+            btnCount3_frag2.setText("أسْتَغْفِرُ اللهَ وَأتُوبُ إلَيْهِ*** مائة مرة");
+            txtAzkar_frag2.setText(" أعوذ بالله من الشيطان الرجيم { الل\u0651هُ لاَ إِلَـهَ إِلا\u0651\u064e هُوَ الْحَي\u0651\u064f الْقَي\u0651\u064fومُ لاَ تَأْخُذُهُ سِنَةٌ وَلاَ نَوْمٌ ل\u0651\u064eهُ مَا فِي الس\u0651\u064eمَاوَاتِ وَمَا فِي الأَرْضِ مَن ذَا ال\u0651\u064eذِي يَشْفَعُ عِنْدَهُ إِلا\u0651\u064e بِإِذْنِهِ يَعْلَمُ مَا بَيْنَ أَيْدِيهِمْ وَمَا خَلْفَهُمْ وَلاَ يُحِيطُونَ بِشَيْءٍ م\u0651\u0650نْ عِلْمِهِ إِلا\u0651\u064e بِمَا شَاء وَسِعَ كُرْسِي\u0651\u064fهُ الس\u0651\u064eمَاوَاتِ وَالأَرْضَ وَلاَ يَؤُودُهُ حِفْظُهُمَا وَهُوَ الْعَلِي\u0651\u064f الْعَظِيمُ }\n\n" +
                     "************************\n\n" +
                     " بسم الله الرحمن الرحيم\n" +
                     "قُلْ هُوَ الل\u0651\u064eهُ أَحَدٌ*الل\u0651\u064eهُ الص\u0651\u064eمَدُ*لَمْ يَلِدْ وَلَمْ يُولَدْ * وَلَمْ يَكُن ل\u0651\u064eهُ كُفُواً أَحَدٌ\n\n" +
@@ -221,13 +221,13 @@ public class Azkar_Saba7Activity extends AppCompatActivity {
             // The "\n" puts the count on a second line of the label.
             btnCount2_frag2.setText("Subhaanallaahi wa bihamdihi. \n One Hundred times");
 
-            btnCCount3_frag2.setText(" 'Astaghfirullaaha wa 'atoobu 'ilayhi. \n One Hundred times");
+            btnCount3_frag2.setText(" 'Astaghfirullaaha wa 'atoobu 'ilayhi. \n One Hundred times");
             // This is a separate literal from the Arabic block and falls under the same
             // constant-size cap. Changing one language's text never changes the other, so the two
             // must be kept in step by hand. In this language each item is a transliteration
             // paragraph followed by its English meaning. That pair is repeated once per
             // recitation, with asterisk lines between items, as in the Arabic block.
-            txxxxxxxxt.setText(" 'A 'oothu billaahi minash-Shaytaanir-rajeem. Allaahu laa 'ilaaha 'illaa Huwal-Hayyul-Qayyoom, laa ta'khuthuhu sinatun wa laa nawm, lahu maa fis-samaawaati wa maa fil-'ardh, man thai-lathee yashfa'u 'indahu 'illaa bi'ithnih, ya'lamu maa bayna 'aydeehim wa maa khalfahum, wa laa yuheetoona bishay'im-min 'ilmihi 'illaa bimaa shaa'a, wasi'a kursiyyuhus samaawaati wal'ardh, wa laa ya'ooduhu hifdhuhumaa, wa Huwal- 'Aliyyul- 'Adheem.\n" +
+            txtAzkar_frag2.setText(" 'A 'oothu billaahi minash-Shaytaanir-rajeem. Allaahu laa 'ilaaha 'illaa Huwal-Hayyul-Qayyoom, laa ta'khuthuhu sinatun wa laa nawm, lahu maa fis-samaawaati wa maa fil-'ardh, man thai-lathee yashfa'u 'indahu 'illaa bi'ithnih, ya'lamu maa bayna 'aydeehim wa maa khalfahum, wa laa yuheetoona bishay'im-min 'ilmihi 'illaa bimaa shaa'a, wasi'a kursiyyuhus samaawaati wal'ardh, wa laa ya'ooduhu hifdhuhumaa, wa Huwal- 'Aliyyul- 'Adheem.\n" +
                     "\n" +
                     "I seek refuge in Allah from Satan the outcast. - Allah! There is none worthy of worship but He, the Ever Living, the One Who sustains and protects all that exists. Neither slumber nor sleep overtakes Him. To Him belongs whatever is in the heavens and whatever is on the earth. Who is he that can intercede with Him except with His Permission? He knows what happens to them in this world, and what will happen to them in the Hereafter. And they will never encompass anything of His Knowledge except that which He wills. His Throne extends over the heavens and the earth, and He feels no fatigue in guarding and preserving them. And He is the Most High, the Most Great. \n\n" +
                     "************************\n" +
@@ -533,27 +533,27 @@ public class Azkar_Saba7Activity extends AppCompatActivity {
         // text. face goes to the title and the three counters; font goes to the button labels and
         // the long text.
         title.setTypeface(face);
-        txxxxxxxxt.setTypeface(font);
+        txtAzkar_frag2.setTypeface(font);
         txtCount1_frag2.setTypeface(face);
         txtCount2_frag2.setTypeface(face);
-        txtCCount3_frag2.setTypeface(face);
+        txtCount3_frag2.setTypeface(face);
         btnCount1_frag2.setTypeface(font);
         btnCount2_frag2.setTypeface(font);
-        btnCCount3_frag2.setTypeface(font);
+        btnCount3_frag2.setTypeface(font);
         // A re-created screen (after a rotation, for example) takes back the counts it had.
         if (savedInstanceState != null) {
-            flag1 = savedInstanceState.getInt("flag1");
-            flag2 = savedInstanceState.getInt("flag2");
-            flag3 = savedInstanceState.getInt("flag3");
+            count1 = savedInstanceState.getInt("count1");
+            count2 = savedInstanceState.getInt("count2");
+            count3 = savedInstanceState.getInt("count3");
         }
         // On a first creation the counters are 0, so the first display is "000". "%03d" pads to
         // at least three digits: 7 shows "007", 42 shows "042", 100 shows "100", and 1000 widens
         // to "1000" instead of being cut. String.format uses the device's default locale, not
         // lang. An Arabic device locale can therefore show Arabic-Indic digits even when lang is
         // "eng".
-        txtCount1_frag2.setText(String.format("%03d", flag1));
-        txtCount2_frag2.setText(String.format("%03d", flag2));
-        txtCCount3_frag2.setText(String.format("%03d", flag3));
+        txtCount1_frag2.setText(String.format("%03d", count1));
+        txtCount2_frag2.setText(String.format("%03d", count2));
+        txtCount3_frag2.setText(String.format("%03d", count3));
         // Each listener changes only its own counter and redraws only its own count view, so the
         // three counts move independently.
         btnCount1_frag2.setOnClickListener(new View.OnClickListener() {
@@ -562,25 +562,25 @@ public class Azkar_Saba7Activity extends AppCompatActivity {
                 // Click callbacks run on the main thread, so this increment has no concurrent
                 // writer. Nothing caps the count. The label asks for one hundred repetitions, but
                 // the next tap after that shows "101", and counting continues.
-                flag1++;
-                txtCount1_frag2.setText(String.format("%03d", flag1));
+                count1++;
+                txtCount1_frag2.setText(String.format("%03d", count1));
 
             }
         });
-        // Same pattern as the first button, for flag2 and txtCount2_frag2.
+        // Same pattern as the first button, for count2 and txtCount2_frag2.
         btnCount2_frag2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                flag2++;
-                txtCount2_frag2.setText(String.format("%03d", flag2));
+                count2++;
+                txtCount2_frag2.setText(String.format("%03d", count2));
             }
         });
-        // Same pattern again, for flag3 and txtCCount3_frag2.
-        btnCCount3_frag2.setOnClickListener(new View.OnClickListener() {
+        // Same pattern again, for count3 and txtCount3_frag2.
+        btnCount3_frag2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                flag3++;
-                txtCCount3_frag2.setText(String.format("%03d", flag3));
+                count3++;
+                txtCount3_frag2.setText(String.format("%03d", count3));
             }
         });
     }
@@ -588,8 +588,8 @@ public class Azkar_Saba7Activity extends AppCompatActivity {
     @Override
     protected void onSaveInstanceState(Bundle outState) {
         super.onSaveInstanceState(outState);
-        outState.putInt("flag1", flag1);
-        outState.putInt("flag2", flag2);
-        outState.putInt("flag3", flag3);
+        outState.putInt("count1", count1);
+        outState.putInt("count2", count2);
+        outState.putInt("count3", count3);
     }
 }

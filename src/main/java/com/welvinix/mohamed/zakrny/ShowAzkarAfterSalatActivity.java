@@ -37,9 +37,9 @@ public class ShowAzkarAfterSalatActivity extends AppCompatActivity {
      * Tap counters for the three buttons, in the same order as btn_count1..3. They start at zero,
      * and onSaveInstanceState keeps them for a re-created instance of this activity.
      */
-    int flag1 = 0;
-    int flag2 = 0;
-    int flag3 = 0;
+    int count1 = 0;
+    int count2 = 0;
+    int count3 = 0;
     /**
      * Holds "ara" or "eng". Both the button labels and the body text branch on these two exact
      * strings.
@@ -75,16 +75,16 @@ public class ShowAzkarAfterSalatActivity extends AppCompatActivity {
 
         // A re-created screen (after a rotation, for example) takes back the counts it had.
         if (savedInstanceState != null) {
-            flag1 = savedInstanceState.getInt("flag1");
-            flag2 = savedInstanceState.getInt("flag2");
-            flag3 = savedInstanceState.getInt("flag3");
+            count1 = savedInstanceState.getInt("count1");
+            count2 = savedInstanceState.getInt("count2");
+            count3 = savedInstanceState.getInt("count3");
         }
         // Seeds each counter with the same "%02d" format the click handlers use, so the first tap
         // moves "00" to "01" without the display changing width. For example, 0 shows as "00" and
         // 7 as "07". The width is only a minimum, so 123 shows in full as "123".
-        txt_count1.setText(String.format("%02d",flag1));
-        txt_count2.setText(String.format("%02d",flag2));
-        txt_count3.setText(String.format("%02d",flag3));
+        txt_count1.setText(String.format("%02d",count1));
+        txt_count2.setText(String.format("%02d",count2));
+        txt_count3.setText(String.format("%02d",count3));
 
         // MODE_PRIVATE keeps the file readable by this app only. The file name and the "language"
         // key must match whatever screen stores the choice, or the default below always wins.
@@ -664,10 +664,10 @@ public class ShowAzkarAfterSalatActivity extends AppCompatActivity {
             public void onClick(View v) {
                 // Click callbacks run on the main thread, so this increment and the redraw below
                 // never interleave with another tap.
-                flag1++;
+                count1++;
                 // The format must stay the same as the initial one in onCreate. For example, the
                 // 9th tap shows "09" and the 10th shows "10".
-                txt_count1.setText(String.format("%02d",flag1));
+                txt_count1.setText(String.format("%02d",count1));
             }
         });
 
@@ -676,8 +676,8 @@ public class ShowAzkarAfterSalatActivity extends AppCompatActivity {
             @Override
             public void onClick(View v) {
 
-                flag2++;
-                txt_count2.setText(String.format("%02d",flag2));
+                count2++;
+                txt_count2.setText(String.format("%02d",count2));
             }
         });
 
@@ -685,8 +685,8 @@ public class ShowAzkarAfterSalatActivity extends AppCompatActivity {
         btn_count3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                flag3++;
-                txt_count3.setText(String.format("%02d",flag3));
+                count3++;
+                txt_count3.setText(String.format("%02d",count3));
 
             }
         });
@@ -695,8 +695,8 @@ public class ShowAzkarAfterSalatActivity extends AppCompatActivity {
     @Override
     protected void onSaveInstanceState(Bundle outState) {
         super.onSaveInstanceState(outState);
-        outState.putInt("flag1", flag1);
-        outState.putInt("flag2", flag2);
-        outState.putInt("flag3", flag3);
+        outState.putInt("count1", count1);
+        outState.putInt("count2", count2);
+        outState.putInt("count3", count3);
     }
 }
