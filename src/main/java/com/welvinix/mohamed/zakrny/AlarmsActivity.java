@@ -606,19 +606,14 @@ public class AlarmsActivity extends AppCompatActivity {
      * when a stored value is still -1.
      */
     public void setAlarm(int selectedHour, int selectedMinute, int alarmId) {
-        int id = alarmId;
-
-           int new_Hour = selectedHour;
-           int new_Minute = selectedMinute;
-
-        switch(id) {
+        switch(alarmId) {
 
             case 1:
                 // getInstance() starts from the current date and time, so only hour, minute and
                 // second are replaced and the date is today.
                 calendar = Calendar.getInstance();
-                calendar.set(Calendar.HOUR_OF_DAY, new_Hour);
-                calendar.set(Calendar.MINUTE, new_Minute);
+                calendar.set(Calendar.HOUR_OF_DAY, selectedHour);
+                calendar.set(Calendar.MINUTE, selectedMinute);
                 calendar.set(Calendar.SECOND, 0);
 
 
@@ -634,8 +629,8 @@ public class AlarmsActivity extends AppCompatActivity {
                     //if selected time is before the current time
                     // for daily alarm
                     calendar.add(Calendar.DATE, 1);
-                    calendar.set(Calendar.HOUR_OF_DAY, new_Hour);
-                    calendar.set(Calendar.MINUTE, new_Minute);
+                    calendar.set(Calendar.HOUR_OF_DAY, selectedHour);
+                    calendar.set(Calendar.MINUTE, selectedMinute);
                     calendar.set(Calendar.SECOND, 0);
                 }
 
@@ -644,7 +639,7 @@ public class AlarmsActivity extends AppCompatActivity {
                  // alarmId (1); English passes 11. For any other language no "id" extra is added.
                  // An alarm already scheduled keeps its value until it is scheduled again.
                  if(lang.equals("ara")){
-                             intent_wake.putExtra("id", id);
+                             intent_wake.putExtra("id", alarmId);
                                   }
                  else if(lang.equals("eng")){
                               intent_wake.putExtra("id", 11);
@@ -657,7 +652,7 @@ public class AlarmsActivity extends AppCompatActivity {
                 // with an equal PendingIntent replaces the earlier alarm rather than adding a
                 // second. RTC_WAKEUP wakes the device, and the inexact repeat lets delivery drift
                 // around the daily interval.
-                p_intent_wake = PendingIntent.getBroadcast(this, id, intent_wake, PendingIntent.FLAG_UPDATE_CURRENT);
+                p_intent_wake = PendingIntent.getBroadcast(this, alarmId, intent_wake, PendingIntent.FLAG_UPDATE_CURRENT);
                 //set daily
 
                 manager.setInexactRepeating(AlarmManager.RTC_WAKEUP, calendar.getTimeInMillis(), AlarmManager.INTERVAL_DAY, p_intent_wake);
@@ -665,8 +660,8 @@ public class AlarmsActivity extends AppCompatActivity {
             case 2:
 
                 calendar2 = Calendar.getInstance();
-                calendar2.set(Calendar.HOUR_OF_DAY, new_Hour);
-                calendar2.set(Calendar.MINUTE, new_Minute);
+                calendar2.set(Calendar.HOUR_OF_DAY, selectedHour);
+                calendar2.set(Calendar.MINUTE, selectedMinute);
                 calendar2.set(Calendar.SECOND, 0);
 
 
@@ -678,22 +673,22 @@ public class AlarmsActivity extends AppCompatActivity {
                     //if selected time is before the current time
                     // for daily alarm
                     calendar2.add(Calendar.DATE, 1);
-                    calendar2.set(Calendar.HOUR_OF_DAY, new_Hour);
-                    calendar2.set(Calendar.MINUTE, new_Minute);
+                    calendar2.set(Calendar.HOUR_OF_DAY, selectedHour);
+                    calendar2.set(Calendar.MINUTE, selectedMinute);
                     calendar2.set(Calendar.SECOND, 0);
                 }
 
                 intent_sba7 = new Intent(this, AlarmReciever.class);
 
                  if(lang.equals("ara")){
-                             intent_sba7.putExtra("id", id);
+                             intent_sba7.putExtra("id", alarmId);
                                  }
                  else if(lang.equals("eng")){
                                 intent_sba7.putExtra("id", 22);
                                   }
 
                 // Same scheme as alarm 1: request code 2, English extra 22.
-                p_intent_sba7 = PendingIntent.getBroadcast(this, id, intent_sba7, PendingIntent.FLAG_UPDATE_CURRENT);
+                p_intent_sba7 = PendingIntent.getBroadcast(this, alarmId, intent_sba7, PendingIntent.FLAG_UPDATE_CURRENT);
                 //set daily
                 manager2.setInexactRepeating(AlarmManager.RTC_WAKEUP, calendar2.getTimeInMillis(), AlarmManager.INTERVAL_DAY, p_intent_sba7);
 
@@ -701,8 +696,8 @@ public class AlarmsActivity extends AppCompatActivity {
             case 3:
 
                 calendar3 = Calendar.getInstance();
-                calendar3.set(Calendar.HOUR_OF_DAY, new_Hour);
-                calendar3.set(Calendar.MINUTE, new_Minute);
+                calendar3.set(Calendar.HOUR_OF_DAY, selectedHour);
+                calendar3.set(Calendar.MINUTE, selectedMinute);
                 calendar3.set(Calendar.SECOND, 0);
 
 
@@ -714,21 +709,21 @@ public class AlarmsActivity extends AppCompatActivity {
                     //if selected time is before the current time
                     // for daily alarm
                     calendar3.add(Calendar.DATE, 1);
-                    calendar3.set(Calendar.HOUR_OF_DAY, new_Hour);
-                    calendar3.set(Calendar.MINUTE, new_Minute);
+                    calendar3.set(Calendar.HOUR_OF_DAY, selectedHour);
+                    calendar3.set(Calendar.MINUTE, selectedMinute);
                     calendar3.set(Calendar.SECOND, 0);
                 }
 
                 intent_msaa = new Intent(this, AlarmReciever.class);
 
                  if(lang.equals("ara")){
-                             intent_msaa.putExtra("id", id);
+                             intent_msaa.putExtra("id", alarmId);
                                     }
                   else if(lang.equals("eng")){
                                 intent_msaa.putExtra("id", 33);
                                    }
                 // Same scheme as alarm 1: request code 3, English extra 33.
-                p_intent_msaa = PendingIntent.getBroadcast(this, id, intent_msaa, PendingIntent.FLAG_UPDATE_CURRENT);
+                p_intent_msaa = PendingIntent.getBroadcast(this, alarmId, intent_msaa, PendingIntent.FLAG_UPDATE_CURRENT);
                 //set daily
                 manager3.setInexactRepeating(AlarmManager.RTC_WAKEUP, calendar3.getTimeInMillis(), AlarmManager.INTERVAL_DAY, p_intent_msaa);
 
@@ -736,8 +731,8 @@ public class AlarmsActivity extends AppCompatActivity {
             case 4:
 
                 calendar4 = Calendar.getInstance();
-                calendar4.set(Calendar.HOUR_OF_DAY, new_Hour);
-                calendar4.set(Calendar.MINUTE, new_Minute);
+                calendar4.set(Calendar.HOUR_OF_DAY, selectedHour);
+                calendar4.set(Calendar.MINUTE, selectedMinute);
                 calendar4.set(Calendar.SECOND, 0);
 
 
@@ -749,22 +744,22 @@ public class AlarmsActivity extends AppCompatActivity {
                     //if selected time is before the current time
                     // for daily alarm
                     calendar4.add(Calendar.DATE, 1);
-                    calendar4.set(Calendar.HOUR_OF_DAY, new_Hour);
-                    calendar4.set(Calendar.MINUTE, new_Minute);
+                    calendar4.set(Calendar.HOUR_OF_DAY, selectedHour);
+                    calendar4.set(Calendar.MINUTE, selectedMinute);
                     calendar4.set(Calendar.SECOND, 0);
                 }
 
                 intent_sleep = new Intent(this, AlarmReciever.class);
 
                  if(lang.equals("ara")){
-                              intent_sleep.putExtra("id", id);
+                              intent_sleep.putExtra("id", alarmId);
                                }
                   else if(lang.equals("eng")){
                             intent_sleep.putExtra("id", 44);
                                 }
 
                 // Same scheme as alarm 1: request code 4, English extra 44.
-                p_intent_sleep = PendingIntent.getBroadcast(this, id, intent_sleep, PendingIntent.FLAG_UPDATE_CURRENT);
+                p_intent_sleep = PendingIntent.getBroadcast(this, alarmId, intent_sleep, PendingIntent.FLAG_UPDATE_CURRENT);
                 //set daily
                 manager4.setInexactRepeating(AlarmManager.RTC_WAKEUP, calendar4.getTimeInMillis(), AlarmManager.INTERVAL_DAY, p_intent_sleep);
 
@@ -776,17 +771,14 @@ public class AlarmsActivity extends AppCompatActivity {
 
     public void cancelAlarm(int alarmId)
     {
-        int id = alarmId;
-
-
         // Cancel ids are offset by 4 from schedule ids: 5 cancels alarm 1 (wake), 6 cancels 2
         // (morning), 7 cancels 3 (evening) and 8 cancels 4 (sleep). Any other value does nothing.
-        switch(id){
+        switch(alarmId){
 
             //Alarm wakeup !
             case 5:
                  intent_wake = new Intent(this , AlarmReciever.class);
-                 intent_wake.putExtra("id", id);
+                 intent_wake.putExtra("id", alarmId);
                  // Android matches PendingIntents by request code and the Intent's action, data,
                  // type, component and categories, not by extras. So request code 1 reaches the
                  // alarm set by setAlarm(..., 1) even though the "id" extra here is 5. Keep the
@@ -800,7 +792,7 @@ public class AlarmsActivity extends AppCompatActivity {
            //Alarm Azkar Sa7 !
             case 6:
                  intent_sba7 = new Intent(this , AlarmReciever.class);
-                 intent_sba7.putExtra("id", id);
+                 intent_sba7.putExtra("id", alarmId);
 
                  p_intent_sba7 = PendingIntent.getBroadcast(this, 2, intent_sba7, PendingIntent.FLAG_CANCEL_CURRENT);
                  manager2.cancel(p_intent_sba7);
@@ -809,7 +801,7 @@ public class AlarmsActivity extends AppCompatActivity {
                //Alarm Azkar Masaa !
             case 7:
                  intent_msaa = new Intent(this , AlarmReciever.class);
-                 intent_msaa.putExtra("id", id);
+                 intent_msaa.putExtra("id", alarmId);
 
                  p_intent_msaa = PendingIntent.getBroadcast(this, 3, intent_msaa, PendingIntent.FLAG_CANCEL_CURRENT);
                  manager3.cancel(p_intent_msaa);
@@ -819,7 +811,7 @@ public class AlarmsActivity extends AppCompatActivity {
             //Alarm Azkar Noom !
             case 8:
                  intent_sleep = new Intent(this , AlarmReciever.class);
-                 intent_sleep.putExtra("id", id);
+                 intent_sleep.putExtra("id", alarmId);
 
                  p_intent_sleep = PendingIntent.getBroadcast(this, 4, intent_sleep, PendingIntent.FLAG_CANCEL_CURRENT);
                  manager4.cancel(p_intent_sleep);
