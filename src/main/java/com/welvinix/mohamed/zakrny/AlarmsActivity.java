@@ -71,31 +71,31 @@ public class AlarmsActivity extends AppCompatActivity {
 
 
         /***************************/
-        /* Declarations & Casting..*/
+        /* Declarations..          */
         font = Typeface.createFromAsset(getAssets(), "shahd.ttf");
-        btnWakeUpTime = (Button) findViewById(R.id.btn_select_wakeupTime);
-        btn_azkar_sba7_time = (Button) findViewById(R.id.btn_selsct_azkar_sba7Time);
-        btn_azkar_masaa_time = (Button) findViewById(R.id.btn_selsct_azkar_msaaTime);
-        btnSleepTime = (Button) findViewById(R.id.btn_select_sleepTime);
+        btnWakeUpTime = findViewById(R.id.btn_select_wakeupTime);
+        btn_azkar_sba7_time = findViewById(R.id.btn_selsct_azkar_sba7Time);
+        btn_azkar_masaa_time = findViewById(R.id.btn_selsct_azkar_msaaTime);
+        btnSleepTime = findViewById(R.id.btn_select_sleepTime);
 
-        rbtn_azkar_sba7_on = (RadioButton) findViewById(R.id.rbtn_on_azkar_sba7);
-        rbtn_azkar_sba7_off = (RadioButton) findViewById(R.id.rbtn_off_azkar_sba7);
-        rbtn_azkar_msaa_on = (RadioButton) findViewById(R.id.rbtn_on_azkar_msaa);
-        rbtn_azkar_msaa_off = (RadioButton) findViewById(R.id.rbtn_off_azkar_msaa);
-        rbtn_azkar_wake_on = (RadioButton) findViewById(R.id.rbtn_on_azkar_wake);
-        rbtn_azkar_wake_off = (RadioButton) findViewById(R.id.rbtn_off_azkar_wake);
-        rbtn_azkar_noom_on = (RadioButton) findViewById(R.id.rbtn_on_azkar_noom);
-        rbtn_azkar_noom_off = (RadioButton) findViewById(R.id.rbtn_off_azkar_noom);
+        rbtn_azkar_sba7_on = findViewById(R.id.rbtn_on_azkar_sba7);
+        rbtn_azkar_sba7_off = findViewById(R.id.rbtn_off_azkar_sba7);
+        rbtn_azkar_msaa_on = findViewById(R.id.rbtn_on_azkar_msaa);
+        rbtn_azkar_msaa_off = findViewById(R.id.rbtn_off_azkar_msaa);
+        rbtn_azkar_wake_on = findViewById(R.id.rbtn_on_azkar_wake);
+        rbtn_azkar_wake_off = findViewById(R.id.rbtn_off_azkar_wake);
+        rbtn_azkar_noom_on = findViewById(R.id.rbtn_on_azkar_noom);
+        rbtn_azkar_noom_off = findViewById(R.id.rbtn_off_azkar_noom);
 
 
-        txt_azkar_sba7 = (TextView) findViewById(R.id.txt_selsct_azkar_sba7Time);
-        txt_azkar_msaa = (TextView) findViewById(R.id.txt_selsct_azkar_msaaTime);
-        txt_azkar_wake = (TextView) findViewById(R.id.txt_selsct_wakeupTime);
-        txt_Azkar_noom = (TextView) findViewById(R.id.txt_selsct_sleepTime);
-        txt_tanbeh_1 = (TextView) findViewById(R.id.txt_tanbeeh_1);
-        txt_tanbeh_2 = (TextView) findViewById(R.id.txt_tanbeeh_2);
-        txt_tanbeh_3 = (TextView) findViewById(R.id.txt_tanbeeh_3);
-        txt_tanbeh_4 = (TextView) findViewById(R.id.txt_tanbeeh_4);
+        txt_azkar_sba7 = findViewById(R.id.txt_selsct_azkar_sba7Time);
+        txt_azkar_msaa = findViewById(R.id.txt_selsct_azkar_msaaTime);
+        txt_azkar_wake = findViewById(R.id.txt_selsct_wakeupTime);
+        txt_Azkar_noom = findViewById(R.id.txt_selsct_sleepTime);
+        txt_tanbeh_1 = findViewById(R.id.txt_tanbeeh_1);
+        txt_tanbeh_2 = findViewById(R.id.txt_tanbeeh_2);
+        txt_tanbeh_3 = findViewById(R.id.txt_tanbeeh_3);
+        txt_tanbeh_4 = findViewById(R.id.txt_tanbeeh_4);
 
         txt_azkar_sba7.setTypeface(font);
         txt_azkar_msaa.setTypeface(font);

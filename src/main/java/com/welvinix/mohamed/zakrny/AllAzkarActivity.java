@@ -38,7 +38,7 @@ public class AllAzkarActivity extends AppCompatActivity {
 
 
         font = Typeface.createFromAsset(getAssets(), "shahd.ttf");
-        listView = (ListView)findViewById(R.id.listView_all_azkar);
+        listView = findViewById(R.id.listView_all_azkar);
 
         shrd = getSharedPreferences("time", MODE_PRIVATE);
         editor= shrd.edit();
@@ -112,8 +112,8 @@ public class AllAzkarActivity extends AppCompatActivity {
         @Override
         public View getView(int pos, View convertView, ViewGroup parent) {
             View v = getLayoutInflater().inflate(R.layout.layout_azkar_list, null);
-            TextView azkar_name = (TextView)v.findViewById(R.id.txt_azkar_name);
-            TextView azkar_id = (TextView)v.findViewById(R.id.txt_azkar_id);
+            TextView azkar_name = v.findViewById(R.id.txt_azkar_name);
+            TextView azkar_id = v.findViewById(R.id.txt_azkar_id);
 
             // The shown number is 1-based and zero-padded: index 6 displays "007". From index 999
             // on it shows four digits.

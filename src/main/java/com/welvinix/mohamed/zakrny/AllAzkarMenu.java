@@ -29,12 +29,12 @@ public class AllAzkarMenu extends AppCompatActivity {
         setContentView(R.layout.activity_all_azkar_menu);
 
 
-        btnAllAzkar = (Button)findViewById(R.id.btn_all_azkar);
-        btnMainAzkar = (Button)findViewById(R.id.btn_main_azkar);
-        btnSetting = (Button)findViewById(R.id.btn_setting);
-        btnMoreApp = (Button)findViewById(R.id.btn_moreApps);
-        btnFadlZekr = (Button)findViewById(R.id.btn_fadl_zekr);
-        txtZakrny = (TextView)findViewById(R.id.txt_zakrny);
+        btnAllAzkar = findViewById(R.id.btn_all_azkar);
+        btnMainAzkar = findViewById(R.id.btn_main_azkar);
+        btnSetting = findViewById(R.id.btn_setting);
+        btnMoreApp = findViewById(R.id.btn_moreApps);
+        btnFadlZekr = findViewById(R.id.btn_fadl_zekr);
+        txtZakrny = findViewById(R.id.txt_zakrny);
 
 
         face = Typeface.createFromAsset(getAssets(), "decorative.ttf");

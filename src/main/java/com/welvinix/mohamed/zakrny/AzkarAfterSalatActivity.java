@@ -30,12 +30,12 @@ public class AzkarAfterSalatActivity extends AppCompatActivity {
         setContentView(R.layout.activity_azkar_after_salat);
 
 
-        title = (TextView)findViewById(R.id.txt_title_Azkar_after_salat);
-        btnfagr = (Button)findViewById(R.id.btn_azkar_fagr);
-        btnzohr = (Button)findViewById(R.id.btn_azkar_zohr);
-        btnasr = (Button)findViewById(R.id.btn_azkar_asr);
-        btnma8rb = (Button)findViewById(R.id.btn_azkar_ma8rb);
-        btnisha = (Button)findViewById(R.id.btn_azkar_ishaa);
+        title = findViewById(R.id.txt_title_Azkar_after_salat);
+        btnfagr = findViewById(R.id.btn_azkar_fagr);
+        btnzohr = findViewById(R.id.btn_azkar_zohr);
+        btnasr = findViewById(R.id.btn_azkar_asr);
+        btnma8rb = findViewById(R.id.btn_azkar_ma8rb);
+        btnisha = findViewById(R.id.btn_azkar_ishaa);
 
         face = Typeface.createFromAsset(getAssets(), "decorative.ttf");
         font = Typeface.createFromAsset(getAssets(), "kufi.ttf");

@@ -40,14 +40,14 @@ public class AzkarSalatActivity extends AppCompatActivity {
         // read. It defaults to "ara" when nothing has been saved yet.
         lang = shrd.getString("language", "ara");
 
-        title = (TextView) findViewById(R.id.txt_title_Azkar_salat);
-        btn_estfta7 = (Button) findViewById(R.id.txt_do3aa_estfta7);
-        btn_rkoo3 = (Button) findViewById(R.id.txt_do3aa_rkoo3);
-        btn_after_rkoo3 = (Button) findViewById(R.id.txt_do3aa_after_rkoo3);
-        btn_sgood = (Button) findViewById(R.id.txt_do3aa_sgood);
-        btn_between_sgdten = (Button) findViewById(R.id.txt_do3aa_between_sagdten);
-        btn_tashhod = (Button) findViewById(R.id.txt_do3aa_tashhod);
-        btn_after_tashhod = (Button) findViewById(R.id.txt_do3aa_after_tashhod);
+        title = findViewById(R.id.txt_title_Azkar_salat);
+        btn_estfta7 = findViewById(R.id.txt_do3aa_estfta7);
+        btn_rkoo3 = findViewById(R.id.txt_do3aa_rkoo3);
+        btn_after_rkoo3 = findViewById(R.id.txt_do3aa_after_rkoo3);
+        btn_sgood = findViewById(R.id.txt_do3aa_sgood);
+        btn_between_sgdten = findViewById(R.id.txt_do3aa_between_sagdten);
+        btn_tashhod = findViewById(R.id.txt_do3aa_tashhod);
+        btn_after_tashhod = findViewById(R.id.txt_do3aa_after_tashhod);
 
         // Only "ara" and "eng" are handled. Any other stored value leaves the layout's own text in
         // place.

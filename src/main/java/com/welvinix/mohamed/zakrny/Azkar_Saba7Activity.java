@@ -58,17 +58,17 @@ public class Azkar_Saba7Activity extends AppCompatActivity {
 
         // Each id must exist in activity_azkar__saba7. A missing id returns null, which fails at
         // the first setText or setTypeface call on that field. A view of another type fails here
-        // at the cast.
-        txtCount1_frag2 = (TextView) findViewById(R.id.txt1_count_frag2_azkar_saba7);
-        txtCount2_frag2 = (TextView) findViewById(R.id.txt2_count_frag2_azkar_saba7);
-        txtCount3_frag2 = (TextView) findViewById(R.id.txt3_count_frag2_azkar_saba7);
-        title = (TextView) findViewById(R.id.txt_azkar_saba7_title);
+        // at the assignment.
+        txtCount1_frag2 = findViewById(R.id.txt1_count_frag2_azkar_saba7);
+        txtCount2_frag2 = findViewById(R.id.txt2_count_frag2_azkar_saba7);
+        txtCount3_frag2 = findViewById(R.id.txt3_count_frag2_azkar_saba7);
+        title = findViewById(R.id.txt_azkar_saba7_title);
         // The button labels are the recitation itself, so they are set per language below rather
         // than taken from the layout.
-        Button btnCount1_frag2 = (Button) findViewById(R.id.btn1_count_frag2_azkar_saba7);
-        Button btnCount2_frag2 = (Button) findViewById(R.id.btn2_count_frag2_azkar_saba7);
-        Button btnCount3_frag2 = (Button) findViewById(R.id.btn3_count_frag2_azkar_saba7);
-        txtAzkar_frag2 = (TextView) findViewById(R.id.txtttttttttttttscroll);
+        Button btnCount1_frag2 = findViewById(R.id.btn1_count_frag2_azkar_saba7);
+        Button btnCount2_frag2 = findViewById(R.id.btn2_count_frag2_azkar_saba7);
+        Button btnCount3_frag2 = findViewById(R.id.btn3_count_frag2_azkar_saba7);
+        txtAzkar_frag2 = findViewById(R.id.txtttttttttttttscroll);
 
         // Opens the private preferences file "time". This class reads only the "language" key from
         // it.

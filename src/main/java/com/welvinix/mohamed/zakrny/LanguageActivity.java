@@ -24,8 +24,8 @@ public class LanguageActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_language);
 
-        btnArabic = (Button) findViewById(R.id.btn_arabic);
-        btnEnglish = (Button) findViewById(R.id.btn_english);
+        btnArabic = findViewById(R.id.btn_arabic);
+        btnEnglish = findViewById(R.id.btn_english);
 
         font = Typeface.createFromAsset(getAssets(), "kufi.ttf");
         btnArabic.setTypeface(font);

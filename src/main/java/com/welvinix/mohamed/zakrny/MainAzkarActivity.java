@@ -28,13 +28,13 @@ public class MainAzkarActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_main_azkar);
 
-        title = (TextView) findViewById(R.id.txt_title_main_azkar);
-        btnWakeUp = (Button) findViewById(R.id.btn_wake_up_azkar);
-        btnMorning = (Button) findViewById(R.id.btn_morning_azkar);
-        btnEvening = (Button) findViewById(R.id.btn_evening_azkar);
-        btnSleep = (Button) findViewById(R.id.btn_sleep_azkar);
-        btnSalat = (Button) findViewById(R.id.btn_salat_azkar);
-        btnAfterSalat = (Button) findViewById(R.id.btn_after_salat_azkar);
+        title = findViewById(R.id.txt_title_main_azkar);
+        btnWakeUp = findViewById(R.id.btn_wake_up_azkar);
+        btnMorning = findViewById(R.id.btn_morning_azkar);
+        btnEvening = findViewById(R.id.btn_evening_azkar);
+        btnSleep = findViewById(R.id.btn_sleep_azkar);
+        btnSalat = findViewById(R.id.btn_salat_azkar);
+        btnAfterSalat = findViewById(R.id.btn_after_salat_azkar);
 
         face = Typeface.createFromAsset(getAssets(), "decorative.ttf");
         font = Typeface.createFromAsset(getAssets(), "kufi.ttf");

@@ -70,8 +70,8 @@ public class ShowAzkarActivity extends AppCompatActivity {
             azkar_names = getResources().getStringArray(R.array.english_azkar_names);
             azkar_body = getResources().getStringArray(R.array.english_azkar_body);
         }
-        title = (TextView) findViewById(R.id.txtView_azkar_name);
-        azkar = (TextView) findViewById(R.id.txtView_azkar);
+        title = findViewById(R.id.txtView_azkar_name);
+        azkar = findViewById(R.id.txtView_azkar);
         title.setTypeface(face);
         azkar.setTypeface(font);
         // The launching intent must carry an extras bundle, because getExtras() gives null when

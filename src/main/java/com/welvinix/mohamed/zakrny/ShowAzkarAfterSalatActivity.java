@@ -64,14 +64,14 @@ public class ShowAzkarAfterSalatActivity extends AppCompatActivity {
         face = Typeface.createFromAsset(getAssets() , "decorative.ttf");
         font = Typeface.createFromAsset(getAssets() , "shahd.ttf");
 
-        title = (TextView)findViewById(R.id.txt_title_Azkar_after_salat_name);
-        azkar_txt = (TextView) findViewById(R.id.txt_scrool_azkar_after_salat);
-        txt_count1 = (TextView) findViewById(R.id.txt_count_sb7anallah);
-        txt_count2 = (TextView) findViewById(R.id.txt_count_al7mdlellah);
-        txt_count3 = (TextView) findViewById(R.id.txt_count_allahakbr);
-        btn_count1 = (Button) findViewById(R.id.btn_count_sb7anallah);
-        btn_count2 = (Button) findViewById(R.id.btn_count_al7mdlellah);
-        btn_count3 = (Button) findViewById(R.id.btn_count_allahakbr);
+        title = findViewById(R.id.txt_title_Azkar_after_salat_name);
+        azkar_txt = findViewById(R.id.txt_scrool_azkar_after_salat);
+        txt_count1 = findViewById(R.id.txt_count_sb7anallah);
+        txt_count2 = findViewById(R.id.txt_count_al7mdlellah);
+        txt_count3 = findViewById(R.id.txt_count_allahakbr);
+        btn_count1 = findViewById(R.id.btn_count_sb7anallah);
+        btn_count2 = findViewById(R.id.btn_count_al7mdlellah);
+        btn_count3 = findViewById(R.id.btn_count_allahakbr);
 
         // A re-created screen (after a rotation, for example) takes back the counts it had.
         if (savedInstanceState != null) {

@@ -39,8 +39,8 @@ public class ShowMainAzkarActivity extends AppCompatActivity {
             azkar_body = getResources().getStringArray(R.array.english_main_azkar_body);
         }
 
-        title = (TextView) findViewById(R.id.txtView_azkar_name);
-        azkar = (TextView) findViewById(R.id.txtView_azkar);
+        title = findViewById(R.id.txtView_azkar_name);
+        azkar = findViewById(R.id.txtView_azkar);
         title.setTypeface(face);
         azkar.setTypeface(font);
 

@@ -38,8 +38,8 @@ public class SplashActivity extends AppCompatActivity {
         font = Typeface.createFromAsset(getAssets(), "kufi.ttf");
 
 
-        txt1 = (TextView) findViewById(R.id.txttttttt1);
-        txt2 = (TextView) findViewById(R.id.txttttttt2);
+        txt1 = findViewById(R.id.txttttttt1);
+        txt2 = findViewById(R.id.txttttttt2);
 
         shrd = getSharedPreferences("time", Context.MODE_PRIVATE);
 
@@ -52,10 +52,10 @@ public class SplashActivity extends AppCompatActivity {
         txt2.setTypeface(font);
 
 
-        textView1 = (TextView) findViewById(R.id.txt_splash_screen_1);
+        textView1 = findViewById(R.id.txt_splash_screen_1);
         textView1.setTypeface(face);
 
-        textView2 = (TextView) findViewById(R.id.txt_splash_screen_2);
+        textView2 = findViewById(R.id.txt_splash_screen_2);
 
 
         // With a language value other than "ara" or "eng", every text view keeps its layout text.
