@@ -45,7 +45,7 @@ public class AlarmReciever extends BroadcastReceiver {
             case 1:
                 // The vibration pattern starts with a delay and then alternates vibrate and pause.
                 // Here it waits 1000 ms and vibrates 500 ms, ten times, which is 15000 ms in all.
-                // The sound URI is built from the package name and a literal numeric resource id.
+                // The sound URI is built from the package name and the tone's resource id.
                 // Every case uses the same pattern and URI. The request code of the PendingIntent
                 // is the alarm id, so each id keeps its own PendingIntent, and FLAG_UPDATE_CURRENT
                 // refreshes its extras. With setAutoCancel the notification is removed once it is
@@ -59,7 +59,7 @@ public class AlarmReciever extends BroadcastReceiver {
                         .setSmallIcon(R.drawable.icon)
                         .setLargeIcon(icon)
                         .setAutoCancel(true)
-                        .setSound(Uri.parse("android.resource://" + context.getPackageName() + "/2131099648"))
+                        .setSound(Uri.parse("android.resource://" + context.getPackageName() + "/" + R.raw.reminder_tone))
                         .setVibrate(new long[]{1 * 1000, 500, 1 * 1000, 500, 1 * 1000, 500, 1 * 1000, 500, 1 * 1000, 500, 1 * 1000, 500, 1 * 1000, 500, 1 * 1000, 500, 1 * 1000, 500, 1 * 1000, 500})
                         .setContentIntent(PendingIntent.getActivity(context, id, notificationIntent, PendingIntent.FLAG_UPDATE_CURRENT))
                         .build());
@@ -77,7 +77,7 @@ public class AlarmReciever extends BroadcastReceiver {
                         .setSmallIcon(R.drawable.icon)
                         .setLargeIcon(icon)
                         .setAutoCancel(true)
-                        .setSound(Uri.parse("android.resource://" + context.getPackageName() + "/2131099648"))
+                        .setSound(Uri.parse("android.resource://" + context.getPackageName() + "/" + R.raw.reminder_tone))
                         .setVibrate(new long[]{1 * 1000, 500, 1 * 1000, 500, 1 * 1000, 500, 1 * 1000, 500, 1 * 1000, 500, 1 * 1000, 500, 1 * 1000, 500, 1 * 1000, 500, 1 * 1000, 500, 1 * 1000, 500})
                         .setContentIntent(PendingIntent.getActivity(context, id, notificationIntent, PendingIntent.FLAG_UPDATE_CURRENT));
                 nm.notify(1, notification.build());
@@ -93,7 +93,7 @@ public class AlarmReciever extends BroadcastReceiver {
                         .setSmallIcon(R.drawable.icon)
                         .setLargeIcon(icon)
                         .setAutoCancel(true)
-                        .setSound(Uri.parse("android.resource://" + context.getPackageName() + "/2131099648"))
+                        .setSound(Uri.parse("android.resource://" + context.getPackageName() + "/" + R.raw.reminder_tone))
                         .setVibrate(new long[]{1 * 1000, 500, 1 * 1000, 500, 1 * 1000, 500, 1 * 1000, 500, 1 * 1000, 500, 1 * 1000, 500, 1 * 1000, 500, 1 * 1000, 500, 1 * 1000, 500, 1 * 1000, 500})
                         .setContentIntent(PendingIntent.getActivity(context, id, notificationIntent, PendingIntent.FLAG_UPDATE_CURRENT));
                 nm.notify(2, notification.build());
@@ -109,7 +109,7 @@ public class AlarmReciever extends BroadcastReceiver {
                         .setSmallIcon(R.drawable.icon)
                         .setLargeIcon(icon)
                         .setAutoCancel(true)
-                        .setSound(Uri.parse("android.resource://" + context.getPackageName() + "/2131099648"))
+                        .setSound(Uri.parse("android.resource://" + context.getPackageName() + "/" + R.raw.reminder_tone))
                         .setVibrate(new long[]{1 * 1000, 500, 1 * 1000, 500, 1 * 1000, 500, 1 * 1000, 500, 1 * 1000, 500, 1 * 1000, 500, 1 * 1000, 500, 1 * 1000, 500, 1 * 1000, 500, 1 * 1000, 500})
                         .setContentIntent(PendingIntent.getActivity(context, id, notificationIntent, PendingIntent.FLAG_UPDATE_CURRENT))
                         .build());
@@ -127,7 +127,7 @@ public class AlarmReciever extends BroadcastReceiver {
                         .setSmallIcon(R.drawable.icon)
                         .setLargeIcon(icon)
                         .setAutoCancel(true)
-                        .setSound(Uri.parse("android.resource://" + context.getPackageName() + "/2131099648"))
+                        .setSound(Uri.parse("android.resource://" + context.getPackageName() + "/" + R.raw.reminder_tone))
                         .setVibrate(new long[]{1 * 1000, 500, 1 * 1000, 500, 1 * 1000, 500, 1 * 1000, 500, 1 * 1000, 500, 1 * 1000, 500, 1 * 1000, 500, 1 * 1000, 500, 1 * 1000, 500, 1 * 1000, 500})
                         .setContentIntent(PendingIntent.getActivity(context, id, notificationIntent, PendingIntent.FLAG_UPDATE_CURRENT))
                         .build());
@@ -143,7 +143,7 @@ public class AlarmReciever extends BroadcastReceiver {
                         .setSmallIcon(R.drawable.icon)
                         .setLargeIcon(icon)
                         .setAutoCancel(true)
-                        .setSound(Uri.parse("android.resource://" + context.getPackageName() + "/2131099648"))
+                        .setSound(Uri.parse("android.resource://" + context.getPackageName() + "/" + R.raw.reminder_tone))
                         .setVibrate(new long[]{1 * 1000, 500, 1 * 1000, 500, 1 * 1000, 500, 1 * 1000, 500, 1 * 1000, 500, 1 * 1000, 500, 1 * 1000, 500, 1 * 1000, 500, 1 * 1000, 500, 1 * 1000, 500})
                         .setContentIntent(PendingIntent.getActivity(context, id, notificationIntent, PendingIntent.FLAG_UPDATE_CURRENT));
 
@@ -160,7 +160,7 @@ public class AlarmReciever extends BroadcastReceiver {
                         .setSmallIcon(R.drawable.icon)
                         .setLargeIcon(icon)
                         .setAutoCancel(true)
-                        .setSound(Uri.parse("android.resource://" + context.getPackageName() + "/2131099648"))
+                        .setSound(Uri.parse("android.resource://" + context.getPackageName() + "/" + R.raw.reminder_tone))
                         .setVibrate(new long[]{1 * 1000, 500, 1 * 1000, 500, 1 * 1000, 500, 1 * 1000, 500, 1 * 1000, 500, 1 * 1000, 500, 1 * 1000, 500, 1 * 1000, 500, 1 * 1000, 500, 1 * 1000, 500})
                         .setContentIntent(PendingIntent.getActivity(context, id, notificationIntent, PendingIntent.FLAG_UPDATE_CURRENT));
 
@@ -177,7 +177,7 @@ public class AlarmReciever extends BroadcastReceiver {
                         .setSmallIcon(R.drawable.icon)
                         .setLargeIcon(icon)
                         .setAutoCancel(true)
-                        .setSound(Uri.parse("android.resource://" + context.getPackageName() + "/2131099648"))
+                        .setSound(Uri.parse("android.resource://" + context.getPackageName() + "/" + R.raw.reminder_tone))
                         .setVibrate(new long[]{1 * 1000, 500, 1 * 1000, 500, 1 * 1000, 500, 1 * 1000, 500, 1 * 1000, 500, 1 * 1000, 500, 1 * 1000, 500, 1 * 1000, 500, 1 * 1000, 500, 1 * 1000, 500})
                         .setContentIntent(PendingIntent.getActivity(context, id, notificationIntent, PendingIntent.FLAG_UPDATE_CURRENT))
                         .build());
