@@ -28,7 +28,7 @@ public class AzkarScreensTest {
     public void fortressListsNumberedNamesAndShowsTheTappedEntry() {
         language("eng");
         AllAzkarActivity list = start(AllAzkarActivity.class);
-        ListView listView = (ListView) list.findViewById(R.id.listView_all_azkar);
+        ListView listView = list.findViewById(R.id.listView_all_azkar);
         ListAdapter adapter = listView.getAdapter();
         String[] names = list.getResources().getStringArray(R.array.english_azkar_names);
         assertEquals(names.length, adapter.getCount());
